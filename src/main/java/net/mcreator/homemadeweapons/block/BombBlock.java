@@ -1,0 +1,6 @@
+package net.mcreator.homemadeweapons.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BombBlock extends Block {
+}

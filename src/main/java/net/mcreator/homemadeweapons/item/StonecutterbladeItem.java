@@ -1,0 +1,10 @@
+package net.mcreator.homemadeweapons.item;
+
+import net.mcreator.homemadeweapons.init.HomemadeWeaponsModTabs;
+import net.minecraft.world.item.Item;
+
+public class StonecutterbladeItem extends Item {
+	public StonecutterbladeItem() {
+		super(new Item.Properties().m_41491_(HomemadeWeaponsModTabs.TAB_IMPROVISED));
+	}
+}
