@@ -1,7 +1,6 @@
 package net.mcreator.homemadeweapons.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,16 +13,15 @@ public class HomemadeWeaponsModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets ThrownItemRenderer accept these entity types. Each entity
-		// is drawn as a flat item sprite, so it needs an item to show. Every entity type
+		// Each entity is drawn as a flat item sprite, so it needs an item to show. Every entity type
 		// registered in HomemadeWeaponsModEntities needs a line here, or it has no renderer.
-		event.registerEntityRenderer((EntityType) HomemadeWeaponsModEntities.STICKGUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HomemadeWeaponsModEntities.MMPISTOL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HomemadeWeaponsModEntities.FLAMETHROWER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HomemadeWeaponsModEntities.IRONPIPESHOTGUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HomemadeWeaponsModEntities.SHOTGUNWITHBAYONET.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HomemadeWeaponsModEntities.GUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HomemadeWeaponsModEntities.THROWINGSTAR.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HomemadeWeaponsModEntities.STENSUBMACHINE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HomemadeWeaponsModEntities.STICKGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HomemadeWeaponsModEntities.MMPISTOL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HomemadeWeaponsModEntities.FLAMETHROWER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HomemadeWeaponsModEntities.IRONPIPESHOTGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HomemadeWeaponsModEntities.SHOTGUNWITHBAYONET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HomemadeWeaponsModEntities.GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HomemadeWeaponsModEntities.THROWINGSTAR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HomemadeWeaponsModEntities.STENSUBMACHINE.get(), ThrownItemRenderer::new);
 	}
 }
